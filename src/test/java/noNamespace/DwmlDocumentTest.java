@@ -177,16 +177,11 @@ public class DwmlDocumentTest {
 
     @Test
     public void validatingStreamReportsAnInvalidDocumentWhileItIsRead() throws Exception {
-        String valid = "<dwml><head><category>forecast</category>"
-                + "<concise-name>glance</concise-name>"
-                + "<creation-date refresh-frequency=\"PT1H\">2026-12-15T09:00:00Z</creation-date>"
-                + "<operational-mode>official</operational-mode></head><data/></dwml>";
-        readThrough(DwmlDocument.Factory.parse(valid).newXMLInputStream());
+        readThrough(DwmlDocument.Factory.parse(HeadTypeTest.HEAD_ONLY).newXMLInputStream());
 
-        XMLInputStream invalid = DwmlDocument.Factory.parse(valid.replace(">official<", ">live<"))
-                .newXMLInputStream();
+        String invalid = HeadTypeTest.HEAD_ONLY.replace(">official<", ">live<");
         try {
-            readThrough(invalid);
+            readThrough(DwmlDocument.Factory.parse(invalid).newXMLInputStream());
             fail("an invalid operational-mode was read without an error");
         } catch (XMLStreamValidationException e) {
             assertTrue(e.getMessage().contains("live"));

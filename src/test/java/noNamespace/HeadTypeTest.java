@@ -16,6 +16,11 @@ import org.junit.Test;
 
 /** The head of a document: category, concise name, creation date and operational mode. */
 public class HeadTypeTest {
+    /** A valid document with a head and an empty data part. */
+    static final String HEAD_ONLY = "<dwml><head><category>forecast</category>"
+            + "<concise-name>glance</concise-name>"
+            + "<creation-date refresh-frequency=\"PT1H\">2026-12-15T09:00:00Z</creation-date>"
+            + "<operational-mode>official</operational-mode></head><data/></dwml>";
 
     @Test
     public void readsTheFourHeadValuesThroughTheTypedCalls() throws Exception {
@@ -61,16 +66,12 @@ public class HeadTypeTest {
 
     @Test
     public void aHeadValueOutsideItsEnumerationFailsValidation() throws Exception {
-        String valid = "<dwml><head><category>forecast</category>"
-                + "<concise-name>glance</concise-name>"
-                + "<creation-date refresh-frequency=\"PT1H\">2026-12-15T09:00:00Z</creation-date>"
-                + "<operational-mode>official</operational-mode></head><data/></dwml>";
-        assertTrue(DwmlDocument.Factory.parse(valid).validate());
+        assertTrue(DwmlDocument.Factory.parse(HEAD_ONLY).validate());
 
         for (String invalid : new String[] {
-                valid.replace(">glance<", ">summary<"),
-                valid.replace(">forecast<", ">hindcast<"),
-                valid.replace(" refresh-frequency=\"PT1H\"", "")}) {
+                HEAD_ONLY.replace(">glance<", ">summary<"),
+                HEAD_ONLY.replace(">forecast<", ">hindcast<"),
+                HEAD_ONLY.replace(" refresh-frequency=\"PT1H\"", "")}) {
             List<XmlError> errors = new ArrayList<>();
             assertFalse(invalid, DwmlDocument.Factory.parse(invalid)
                     .validate(new XmlOptions().setErrorListener(errors)));
