@@ -32,6 +32,11 @@ public class FactoryAndEnumTest {
         assertSame(SummarizationType.MINIMUM, point.getSummarization());
         assertTrue(point.validate());
         assertFalse(PointType.Factory.parse("<xml-fragment latitude=\"1\"/>").validate());
+        PointType made = PointType.Factory.newInstance();
+        made.setLatitude(new BigDecimal("38.99"));
+        made.setLongitude(new BigDecimal("-77.01"));
+        assertEquals(new BigDecimal("-77.01"),
+                PointType.Factory.parse(made.newInputStream()).getLongitude());
 
         CityType city = CityType.Factory.newInstance();
         city.setStringValue("Silver Spring");
