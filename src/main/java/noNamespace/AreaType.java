@@ -175,7 +175,8 @@ public interface AreaType extends XmlObject
             
             /**
              * These ints are the table keys: forInt(1) gives circle and forInt(2) gives rectangle.
-             * Any other int, such as 0 or 3, gives null.
+             * Other ints, such as 0 or 4, give null; 3 throws IndexOutOfBoundsException in
+             * XMLBeans 2.6.0 (see README).
              */
             static final int INT_CIRCLE = 1;
             static final int INT_RECTANGLE = 2;

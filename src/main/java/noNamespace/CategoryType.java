@@ -74,8 +74,8 @@ public interface CategoryType extends XmlString
             { super(s, i); }
         
         /**
-         * The table key for forecast: forInt(1) returns FORECAST, while forInt(0) or forInt(2)
-         * returns null.
+         * The table key for forecast: forInt(1) returns FORECAST, while forInt(0) or forInt(3)
+         * returns null; forInt(2) throws IndexOutOfBoundsException in XMLBeans 2.6.0 (see README).
          */
         static final int INT_FORECAST = 1;
         

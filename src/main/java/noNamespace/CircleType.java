@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
 
 /**
- * A circle made of a point and a radius plus an optional summarization element. Point and radius
+ * A circle made of a point and a radius plus an optional summarization attribute. Point and radius
  * have no isSet or unset methods, unlike summarization, so they are treated as always present.
  */
 public interface CircleType extends XmlObject
@@ -53,32 +53,32 @@ public interface CircleType extends XmlObject
     RadiusType addNewRadius();
     
     /**
-     * Gets the "summarization" element
+     * Gets the "summarization" attribute
      */
     SummarizationType.Enum getSummarization();
     
     /**
-     * Gets (as xml) the "summarization" element
+     * Gets (as xml) the "summarization" attribute
      */
     SummarizationType xgetSummarization();
     
     /**
-     * True if has "summarization" element
+     * True if has "summarization" attribute
      */
     boolean isSetSummarization();
     
     /**
-     * Sets the "summarization" element
+     * Sets the "summarization" attribute
      */
     void setSummarization(SummarizationType.Enum summarization);
     
     /**
-     * Sets (as xml) the "summarization" element
+     * Sets (as xml) the "summarization" attribute
      */
     void xsetSummarization(SummarizationType summarization);
     
     /**
-     * Unsets the "summarization" element
+     * Unsets the "summarization" attribute
      */
     void unsetSummarization();
     
