@@ -19,12 +19,7 @@ public interface CityType extends XmlString {
     SchemaType type =
             (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
-                            (CityTypeHelper.cityTypeClass == null
-                                            ? (CityTypeHelper.cityTypeClass =
-                                                    CityTypeHelper.classForName(
-                                                            "noNamespace.CityType"))
-                                            : CityTypeHelper.cityTypeClass)
-                                    .getClassLoader(),
+                            CityType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4E5356345D33687DE28D13D9A3619483")
                             .resolveHandle("citytype80aetype");
 

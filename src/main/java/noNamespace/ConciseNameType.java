@@ -19,12 +19,7 @@ public interface ConciseNameType extends XmlString {
     SchemaType type =
             (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
-                            (ConciseNameTypeHelper.conciseNameTypeClass == null
-                                            ? (ConciseNameTypeHelper.conciseNameTypeClass =
-                                                    ConciseNameTypeHelper.classForName(
-                                                            "noNamespace.ConciseNameType"))
-                                            : ConciseNameTypeHelper.conciseNameTypeClass)
-                                    .getClassLoader(),
+                            ConciseNameType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4E5356345D33687DE28D13D9A3619483")
                             .resolveHandle("concisenametypea381type");
 

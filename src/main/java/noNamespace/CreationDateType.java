@@ -14,18 +14,13 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface CreationDateType extends XmlDateTime {
     /**
-     * Computed once, at interface initialization. The helper caches the Class, and that class's
-     * loader is where the named type system is looked up before this type's handle is resolved.
+     * Computed once, at interface initialization. This interface's class loader is where the named
+     * type system is looked up before this type's handle is resolved.
      */
     SchemaType type =
             (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
-                            (CreationDateTypeHelper.creationDateTypeClass == null
-                                            ? (CreationDateTypeHelper.creationDateTypeClass =
-                                                    CreationDateTypeHelper.classForName(
-                                                            "noNamespace.CreationDateType"))
-                                            : CreationDateTypeHelper.creationDateTypeClass)
-                                    .getClassLoader(),
+                            CreationDateType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4E5356345D33687DE28D13D9A3619483")
                             .resolveHandle("creationdatetypebfedtype");
 

@@ -10,16 +10,11 @@ public interface TimeLayoutElementType extends org.apache.xmlbeans.XmlObject
     /**
      * Resolved once, when this interface is initialised. The type system is looked up through the
      * class loader that loaded this interface, so it must be packaged with it. The handle string
-     * names this type inside that system and must match it exactly. The Class object is cached in
-     * ClassLookup so later lookups skip Class.forName. If the class cannot be loaded, a
-     * NoClassDefFoundError ends initialisation, and every later use of the interface fails.
+     * names this type inside that system and must match it exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (ClassLookup.timeLayoutElementTypeClass == null
-             ? (ClassLookup.timeLayoutElementTypeClass = ClassLookup.loadClass("noNamespace.TimeLayoutElementType"))
-             :
-            ClassLookup.timeLayoutElementTypeClass).getClassLoader(),
+            TimeLayoutElementType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4E5356345D33687DE28D13D9A3619483").resolveHandle("timelayoutelementtype7175type");
 
     /**
